@@ -20,7 +20,7 @@ public class RollableWallpaperService extends AbstractRollableGLWallpaperService
     @Override
     protected int[] getSeekTimeValues() {
         // Seek points in ascending order, starting at 0.
-        return new int[] {0, 4000, 6000, 12000, 14000};
+        return new int[] {0, 4000, 6000, 8000, 10000};
     }
 
     @Override

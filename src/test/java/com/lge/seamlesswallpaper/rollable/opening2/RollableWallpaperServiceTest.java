@@ -15,5 +15,6 @@ public class RollableWallpaperServiceTest {
         RollableWallpaperService service = Robolectric.setupService(RollableWallpaperService.class);
         service.onCreateEngine();
         assertArrayEquals(new int[] {0xFF000000, 0xFFFFFFFF}, service.getColorData());
+        assertArrayEquals(new int[] {0, 4000, 6000, 8000, 10000}, service.getSeekTimeValues());
     }
 }
